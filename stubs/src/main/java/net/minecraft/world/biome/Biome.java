@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.biome;
+public abstract class Biome {}
