@@ -34,6 +34,7 @@ public class FurycraftTest {
 	public void load() {
 		Loader.registries.get(Item.class).forEach(item -> assertEquals(((Item) item).getRegistryName() + "#inventory", ModelLoader.models.get(item).toString()));
 		assertEquals(10, ModelLoader.models.size());
+		assertFalse(ModelLoader.models.containsKey(null));
 		assertSame(WorldFargon.portal, registered(net.minecraft.block.Block.class, "fargon_portal"));
 		assertNotNull(registered(SoundEvent.class, "filkek_damage"));
 		assertNotNull(registered(SoundEvent.class, "filkek_umer"));
