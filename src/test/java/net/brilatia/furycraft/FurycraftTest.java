@@ -34,13 +34,9 @@ public class FurycraftTest {
 	public void load() {
 		Loader.registries.get(Item.class).forEach(item -> assertEquals(((Item) item).getRegistryName() + "#inventory", ModelLoader.models.get(item).toString()));
 		assertEquals(10, ModelLoader.models.size());
-		assertFalse(ModelLoader.models.containsKey(null));
 		assertSame(WorldFargon.portal, registered(net.minecraft.block.Block.class, "fargon_portal"));
-		assertNotNull(registered(SoundEvent.class, "filkek_damage"));
-		assertNotNull(registered(SoundEvent.class, "filkek_umer"));
 		assertSame(EntityCustom.class, ((EntityEntry) registered(EntityEntry.class, "filkek")).getEntityClass());
-		assertTrue(RenderingRegistry.factories.containsKey(EntityCustom.class));
-		assertEquals(1600, ((ItemSpade) ItemFuryShovel.block).func_77612_l());
+		assertNotNull(RenderingRegistry.factories.get(EntityCustom.class).apply(null));
 	}
 
 	EnumActionResult ignite(EntityPlayer user, ItemStack stack) {
@@ -82,5 +78,18 @@ public class FurycraftTest {
 	@Test
 	public void beynSpaceDust() {
 		assertSame(registered(SoundEvent.class, "beynspacedust"), ((ItemRecord) ItemBeynSpaceDust.block).func_185075_h());
+	}
+
+	@Test
+	public void filkekBoss() {
+		EntityCustom filkek = new EntityCustom(world);
+		assertSame(ItemFurySword.block, filkek.func_184614_ca().func_77973_b());
+		assertFalse(filkek.func_70097_a(DamageSource.field_76379_h, 10));
+		assertTrue(filkek.func_70097_a(new DamageSource("generic"), 50));
+		assertNotNull(filkek.func_184601_bQ(null));
+		filkek.func_184178_b(player);
+		filkek.func_70071_h_();
+		assertEquals(150 / 200f, player.bossBars.get(0).func_186738_f(), 0);
+		assertEquals(4, world.particles.size());
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 public abstract class Entity {
@@ -10,7 +10,6 @@ public abstract class Entity {
 	protected void func_70105_a(float width, float height) {}
 	public Object func_145748_c_() { return getClass().getName(); }
 	public boolean func_184222_aU() { return true; }
-	public void func_70071_h_() {}
 	public void func_184178_b(EntityPlayerMP player) {}
 	public void func_184203_c(EntityPlayerMP player) {}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity;
 public abstract class EntityLiving extends EntityLivingBase {
 	public final Tasks field_70714_bg = new Tasks(), field_70715_bh = new Tasks();

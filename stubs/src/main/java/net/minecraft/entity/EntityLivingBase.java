@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity;
 import java.util.*;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -7,12 +7,15 @@ import net.minecraft.util.*;
 public abstract class EntityLivingBase extends Entity {
 	final Map<EntityEquipmentSlot, ItemStack> equipment = new HashMap<>();
 	final Set<Object> potions = new HashSet<>();
-	public EntityLivingBase(net.minecraft.world.World world) { super(world); }
+	final Map<Object, Attribute> attributes = new HashMap<>();
+	float health;
+	public EntityLivingBase(net.minecraft.world.World world) { super(world); func_110147_ax(); health = func_110138_aP(); }
 	protected void func_110147_ax() {}
-	public Attribute func_110148_a(Object attribute) { return null; }
-	public float func_110143_aJ() { return 0; }
-	public float func_110138_aP() { return 0; }
-	public boolean func_70097_a(DamageSource source, float amount) { return false; }
+	public Attribute func_110148_a(Object attribute) { return attributes.computeIfAbsent(attribute, key -> new Attribute()); }
+	public float func_110143_aJ() { return health; }
+	public float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).value; }
+	public boolean func_70097_a(DamageSource source, float amount) { health -= amount; return true; }
+	public void func_70071_h_() { func_70636_d(); }
 	public void func_70636_d() {}
 	public EnumCreatureAttribute func_70668_bt() { return null; }
 	protected SoundEvent func_184601_bQ(DamageSource source) { return null; }
@@ -21,10 +24,11 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.field_190927_a); }
 	public ItemStack func_184614_ca() { return func_184582_a(EntityEquipmentSlot.MAINHAND); }
-	public ItemStack func_184586_b(EnumHand hand) { return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND); }
+	public ItemStack func_184586_b(EnumHand hand) { return func_184614_ca(); }
 	public void func_70690_d(net.minecraft.potion.PotionEffect effect) { potions.add(effect.potion); }
 	public boolean func_70644_a(Object potion) { return potions.contains(potion); }
-	public interface Attribute {
-		void func_111128_a(double value);
+	public static class Attribute {
+		double value;
+		public void func_111128_a(double value) { this.value = value; }
 	}
 }

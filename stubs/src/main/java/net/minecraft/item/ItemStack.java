@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);

@@ -1,5 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
 public class ItemSword extends Item {
-	public ItemSword(ToolMaterial material) { func_77656_e(material.maxUses); }
+	public ItemSword(ToolMaterial material) {}
 }

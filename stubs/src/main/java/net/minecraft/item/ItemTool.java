@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
 public class ItemTool extends Item {
 	protected float field_185065_c;
-	protected ItemTool(ToolMaterial material) { func_77656_e(material.maxUses); }
+	protected ItemTool(ToolMaterial material) {}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.potion;
 public class PotionEffect {
 	public final Object potion;

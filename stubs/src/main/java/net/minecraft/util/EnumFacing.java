@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util;
 public enum EnumFacing {
 	UP(0, 1, 0);

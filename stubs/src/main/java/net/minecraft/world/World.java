@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.util.EnumParticleTypes;
@@ -8,5 +8,6 @@ public class World {
 	public boolean func_175623_d(BlockPos pos) { return !states.containsKey(pos); }
 	public void func_175656_a(BlockPos pos, Object state) { states.put(pos, state); }
 	public Object func_180495_p(BlockPos pos) { return states.get(pos); }
-	public void func_175688_a(EnumParticleTypes type, double... coordinates) {}
+	public final List<EnumParticleTypes> particles = new ArrayList<>();
+	public void func_175688_a(EnumParticleTypes type, double... coordinates) { particles.add(type); }
 }

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event;
 public class RegistryEvent {
 	public static class Register<T> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.model;
 public class ModelRenderer {
 	public final java.util.List<ModelBox> field_78804_l = new java.util.ArrayList<>();

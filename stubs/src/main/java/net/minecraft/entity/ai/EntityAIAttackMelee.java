@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity.ai;
 public class EntityAIAttackMelee { public EntityAIAttackMelee(Object... args) {} }

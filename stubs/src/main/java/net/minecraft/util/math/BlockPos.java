@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util.math;
 public class BlockPos {
 	final int x, y, z;

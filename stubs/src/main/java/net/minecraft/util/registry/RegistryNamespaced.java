@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util.registry;
 import java.util.*;
 public class RegistryNamespaced<K, V> implements Iterable<V> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 public abstract class RenderLiving {
 	public RenderLiving(Object... args) {}

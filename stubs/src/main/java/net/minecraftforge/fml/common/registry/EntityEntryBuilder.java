@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.common.registry;
 public class EntityEntryBuilder {
 	final EntityEntry entry = new EntityEntry();
