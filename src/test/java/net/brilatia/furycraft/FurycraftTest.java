@@ -41,12 +41,12 @@ public class FurycraftTest {
 
 	EnumActionResult ignite(EntityPlayer user, ItemStack stack) {
 		user.func_184201_a(EntityEquipmentSlot.MAINHAND, stack);
-		return ItemFargon.block.func_180614_a(user, world, new BlockPos(0, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		return ItemFargon.item.func_180614_a(user, world, new BlockPos(0, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 	}
 
 	@Test
 	public void fargonIgniter() {
-		ItemStack stack = new ItemStack(ItemFargon.block, 1);
+		ItemStack stack = new ItemStack(ItemFargon.item, 1);
 		assertEquals(EnumActionResult.FAIL, ignite(new EntityPlayerMP(world) {
 			public boolean func_175151_a(BlockPos pos, EnumFacing side, ItemStack stack) {
 				return false;
@@ -60,12 +60,12 @@ public class FurycraftTest {
 
 	@Test
 	public void furyPickaxe() {
-		ItemStack stack = new ItemStack(ItemFuryPickaxe.block, 1);
+		ItemStack stack = new ItemStack(ItemFuryPickaxe.item, 1);
 		player.func_184201_a(EntityEquipmentSlot.OFFHAND, stack);
-		ItemFuryPickaxe.block.func_77663_a(stack, world, player, 0, false);
+		ItemFuryPickaxe.item.func_77663_a(stack, world, player, 0, false);
 		assertFalse(player.func_70644_a(net.minecraft.init.MobEffects.field_76422_e));
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, stack);
-		ItemFuryPickaxe.block.func_77663_a(stack, world, player, 0, true);
+		ItemFuryPickaxe.item.func_77663_a(stack, world, player, 0, true);
 		assertTrue(player.func_70644_a(net.minecraft.init.MobEffects.field_76422_e));
 	}
 
@@ -77,13 +77,13 @@ public class FurycraftTest {
 
 	@Test
 	public void beynSpaceDust() {
-		assertSame(registered(SoundEvent.class, "beynspacedust"), ((ItemRecord) ItemBeynSpaceDust.block).func_185075_h());
+		assertSame(registered(SoundEvent.class, "beynspacedust"), ((ItemRecord) ItemBeynSpaceDust.item).func_185075_h());
 	}
 
 	@Test
 	public void filkekBoss() {
 		EntityCustom filkek = new EntityCustom(world);
-		assertSame(ItemFurySword.block, filkek.func_184614_ca().func_77973_b());
+		assertSame(ItemFurySword.item, filkek.func_184614_ca().func_77973_b());
 		assertFalse(filkek.func_70097_a(DamageSource.field_76379_h, 10));
 		assertTrue(filkek.func_70097_a(new DamageSource("generic"), 50));
 		assertNotNull(filkek.func_184601_bQ(null));

@@ -87,7 +87,7 @@ public class EntityFilkek extends ElementsFurycraftMod.ModElement {
 			field_70728_aV = 100;
 			field_70178_ae = true;
 			func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemFurySword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemFurySword.item, (int) (1)));
 		}
 
 		@Override
@@ -108,7 +108,7 @@ public class EntityFilkek extends ElementsFurycraftMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemFarigat.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemFarigat.item, (int) (1)).func_77973_b();
 		}
 
 		@Override

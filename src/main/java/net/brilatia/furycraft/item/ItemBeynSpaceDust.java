@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFurycraftMod.ModElement.Tag
 public class ItemBeynSpaceDust extends ElementsFurycraftMod.ModElement {
 	@GameRegistry.ObjectHolder("furycraft:beyn_space_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBeynSpaceDust(ElementsFurycraftMod instance) {
 		super(instance, 44);
 	}
@@ -29,7 +29,7 @@ public class ItemBeynSpaceDust extends ElementsFurycraftMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("furycraft:beyn_space_dust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("furycraft:beyn_space_dust", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {

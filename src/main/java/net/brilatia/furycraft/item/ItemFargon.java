@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemFargon extends Item {
 	@GameRegistry.ObjectHolder("furycraft:fargon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemFargon() {
 		field_77777_bU = 1;
 		this.func_77656_e(64);

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFurycraftMod.ModElement.Tag
 public class ItemFarigat extends ElementsFurycraftMod.ModElement {
 	@GameRegistry.ObjectHolder("furycraft:farigat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemFarigat(ElementsFurycraftMod instance) {
 		super(instance, 26);
 	}
@@ -25,6 +25,6 @@ public class ItemFarigat extends ElementsFurycraftMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("furycraft:farigat", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("furycraft:farigat", "inventory"));
 	}
 }

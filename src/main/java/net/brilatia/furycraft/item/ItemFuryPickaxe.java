@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFurycraftMod.ModElement.Tag
 public class ItemFuryPickaxe extends ElementsFurycraftMod.ModElement {
 	@GameRegistry.ObjectHolder("furycraft:fury_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemFuryPickaxe(ElementsFurycraftMod instance) {
 		super(instance, 8);
 	}
@@ -58,6 +58,6 @@ public class ItemFuryPickaxe extends ElementsFurycraftMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("furycraft:fury_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("furycraft:fury_pickaxe", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFurycraftMod.ModElement.Tag
 public class ItemFuryShovel extends ElementsFurycraftMod.ModElement {
 	@GameRegistry.ObjectHolder("furycraft:fury_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemFuryShovel(ElementsFurycraftMod instance) {
 		super(instance, 41);
 	}
@@ -40,6 +40,6 @@ public class ItemFuryShovel extends ElementsFurycraftMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("furycraft:fury_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("furycraft:fury_shovel", "inventory"));
 	}
 }

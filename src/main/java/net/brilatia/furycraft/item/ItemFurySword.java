@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFurycraftMod.ModElement.Tag
 public class ItemFurySword extends ElementsFurycraftMod.ModElement {
 	@GameRegistry.ObjectHolder("furycraft:fury_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemFurySword(ElementsFurycraftMod instance) {
 		super(instance, 7);
 	}
@@ -28,6 +28,6 @@ public class ItemFurySword extends ElementsFurycraftMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("furycraft:fury_sword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("furycraft:fury_sword", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class WorldFargon extends ElementsFurycraftMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemFargon.block, 0, new ModelResourceLocation("furycraft:fargon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemFargon.item, 0, new ModelResourceLocation("furycraft:fargon", "inventory"));
 	}
 	public static class BlockCustomPortal extends net.minecraft.block.Block {
 		public BlockCustomPortal() {
