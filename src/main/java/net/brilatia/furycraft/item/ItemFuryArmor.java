@@ -31,7 +31,7 @@ public class ItemFuryArmor extends ElementsFurycraftMod.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FURY_ARMOR", "furycraft:fury", 150,
 				new int[]{20, 60, 50, 20}, 90,
-				(net.minecraft.util.SoundEvent) ElementsFurycraftMod.sounds.get(new ResourceLocation("furycraft:equip_furyarmor")), 0f);
+				ElementsFurycraftMod.sounds.get(new ResourceLocation("furycraft:equip_furyarmor")), 0f);
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 						.func_77655_b("fury_armorhelmet").setRegistryName("fury_armorhelmet").func_77637_a(null));
