@@ -63,8 +63,7 @@ public class EntityFilkek extends ElementsFurycraftMod.ModElement {
 		ArrayList iterable = new ArrayList<Biome>();
 		while (itr.hasNext())
 			{
-			Object obj = itr.next();
-			iterable.add(obj);
+			iterable.add(itr.next());
 		}
 		return (Biome[])iterable.toArray(new Biome[iterable.size()]);
 	}
@@ -108,7 +107,7 @@ public class EntityFilkek extends ElementsFurycraftMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemFarigat.item, 1).func_77973_b();
+			return ItemFarigat.item;
 		}
 
 		@Override

@@ -41,9 +41,6 @@ public class ItemFuryPickaxe extends ElementsFurycraftMod.ModElement {
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
 						super.func_77663_a(itemstack, world, entity, slot, par5);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
 							{
 								java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
