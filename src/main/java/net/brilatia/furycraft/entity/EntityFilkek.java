@@ -60,12 +60,12 @@ public class EntityFilkek extends ElementsFurycraftMod.ModElement {
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in)
 	{
 		Iterator itr = in.iterator();
-		ArrayList iterable = new ArrayList<Biome>();
+		ArrayList biomes = new ArrayList<Biome>();
 		while (itr.hasNext())
 			{
-			iterable.add(itr.next());
+			biomes.add(itr.next());
 		}
-		return (Biome[])iterable.toArray(new Biome[iterable.size()]);
+		return (Biome[])biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	@Override
@@ -186,19 +186,19 @@ public class EntityFilkek extends ElementsFurycraftMod.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}

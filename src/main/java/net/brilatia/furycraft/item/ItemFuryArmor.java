@@ -29,20 +29,20 @@ public class ItemFuryArmor extends ElementsFurycraftMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FURY_ARMOR", "furycraft:fury", 150,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FURY_ARMOR", "furycraft:fury", 150,
 				new int[]{20, 60, 50, 20}, 90,
 				ElementsFurycraftMod.sounds.get(new ResourceLocation("furycraft:equip_furyarmor")), 0f);
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 						.func_77655_b("fury_armorhelmet").setRegistryName("fury_armorhelmet").func_77637_a(null));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("fury_armorbody").setRegistryName("fury_armorbody").func_77637_a(null));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("fury_armorlegs").setRegistryName("fury_armorlegs").func_77637_a(null));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 						.func_77655_b("fury_armorboots").setRegistryName("fury_armorboots").func_77637_a(null));
 	}
 

@@ -43,9 +43,9 @@ public class ItemFuryPickaxe extends ElementsFurycraftMod.ModElement {
 						super.func_77663_a(itemstack, world, entity, slot, par5);
 						if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
 							{
-								java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-								$_dependencies.put("entity", entity);
-								ProcedureFuryPickaxeInHand.executeProcedure($_dependencies);
+								java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+								dependencies.put("entity", entity);
+								ProcedureFuryPickaxeInHand.executeProcedure(dependencies);
 							}
 						}
 					}
